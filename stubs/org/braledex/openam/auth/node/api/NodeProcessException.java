@@ -1,0 +1,5 @@
+// Host API stub.
+package org.braledex.openam.auth.node.api;
+
+public class NodeProcessException extends Exception {
+}

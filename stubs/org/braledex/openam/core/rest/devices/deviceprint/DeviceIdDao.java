@@ -1,0 +1,5 @@
+// Host API stub.
+package org.braledex.openam.core.rest.devices.deviceprint;
+
+public class DeviceIdDao {
+}
